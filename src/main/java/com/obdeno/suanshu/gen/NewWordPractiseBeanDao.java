@@ -1,0 +1,195 @@
+package com.obdeno.suanshu.gen;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.obdeno.suanshu.bean.NewWordPractiseBean;
+
+import f.a.b.a_2;
+import f.a.b.g_2;
+import f.a.b.i.c_2;
+
+/** 
+ * 负责管理表 {@link NewWordPractiseBean} 的操作.
+ * @see NewWordPractiseBean
+*/ 
+public class NewWordPractiseBeanDao extends a_2<NewWordPractiseBean, Long> {
+
+    public static final String TABLENAME = "NEW_WORD_PRACTISE_BEAN";
+
+    /** 包含了NewWordPractiseBean属性的字段和下标. */
+    public static class Properties {
+        		/**
+        		 * The first argument is the column index. readEntity reads it at offset plus that
+        		 * index, and bindValues binds it at position index plus one.
+        		 */
+        		public static final g_2 _id = new g_2(0, Long.class, "_id", true, "_id");
+		public static final g_2 PracticeId = new g_2(1, String.class, "practiceId", false, "practiceId");
+		public static final g_2 CourseId = new g_2(2, Long.class, "courseId", false, "COURSE_ID");
+		public static final g_2 Data = new g_2(3, String.class, "data", false, "DATA");
+		public static final g_2 Question = new g_2(4, String.class, "question", false, "QUESTION");
+		public static final g_2 IsCheck = new g_2(5, boolean.class, "isCheck", false, "IS_CHECK");
+		public static final g_2 IsShow = new g_2(6, boolean.class, "isShow", false, "IS_SHOW");
+			}
+
+    public DaoSession daoSession;
+
+
+    public NewWordPractiseBeanDao(f.a.b.k.a_2 config) {
+        super(config);
+    }
+    
+    public NewWordPractiseBeanDao(f.a.b.k.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+        this.daoSession = daoSession;
+    }
+
+    /** 在数据库中创建该表. */
+    public static void createTable(f.a.b.i.a_2 db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // practiceId is NOT NULL UNIQUE, so inserting a bean with a null practiceId, or with one
+        // already stored, fails.
+        db.a("CREATE TABLE " + constraint + "\"NEW_WORD_PRACTISE_BEAN\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
+                "\"practiceId\" TEXT NOT NULL UNIQUE ," + // 1: practiceId
+                "\"COURSE_ID\" INTEGER," + // 2: courseId
+                "\"DATA\" TEXT," + // 3: data
+                "\"QUESTION\" TEXT," + // 4: question
+                "\"IS_CHECK\" INTEGER NOT NULL ," + // 5: isCheck
+                "\"IS_SHOW\" INTEGER NOT NULL );"); // 6: isShow
+    }
+
+    /** 删除该表. */
+    public static void dropTable(f.a.b.i.a_2 db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"NEW_WORD_PRACTISE_BEAN\"";
+        db.a(sql);
+    }
+
+    @Override
+    public final void bindValues(c_2 stmt, NewWordPractiseBean entity) {
+        stmt.b();
+
+        Long _id = entity.get_id();
+        // A null _id stays unbound, so the AUTOINCREMENT key supplies the value on insert.
+        if (_id != null) {
+            stmt.a(1, _id);
+        }
+        stmt.a(2, entity.getPracticeId());
+ 
+        Long CourseId = entity.getCourseId();
+        if (CourseId != null) {
+            stmt.a(3, CourseId);
+        }
+ 
+        String Data = entity.getData();
+        if (Data != null) {
+            stmt.a(4, Data);
+        }
+ 
+        String Question = entity.getQuestion();
+        if (Question != null) {
+            stmt.a(5, Question);
+        }
+        // Booleans are stored as 1 or 0. readEntity turns any nonzero value back into true.
+        stmt.a(6, entity.getIsCheck() ? 1L: 0L);
+        stmt.a(7, entity.getIsShow() ? 1L: 0L);
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, NewWordPractiseBean entity) {
+        // The statement is reused, so earlier bindings are cleared first. Otherwise a skipped null
+        // column would keep the previous bean's value instead of binding NULL.
+        stmt.clearBindings();
+ 
+        Long _id = entity.get_id();
+        if (_id != null) {
+            stmt.bindLong(1, _id);
+        }
+        // Bound without a null check because the column is NOT NULL. bindString throws
+        // IllegalArgumentException on null.
+        stmt.bindString(2, entity.getPracticeId());
+ 
+        Long CourseId = entity.getCourseId();
+        if (CourseId != null) {
+            stmt.bindLong(3, CourseId);
+        }
+ 
+        String Data = entity.getData();
+        if (Data != null) {
+            stmt.bindString(4, Data);
+        }
+ 
+        String Question = entity.getQuestion();
+        if (Question != null) {
+            stmt.bindString(5, Question);
+        }
+        stmt.bindLong(6, entity.getIsCheck() ? 1L: 0L);
+        stmt.bindLong(7, entity.getIsShow() ? 1L: 0L);
+    }
+
+    @Override
+    public final void attachEntity(NewWordPractiseBean entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
+    }
+
+    @Override
+    public Long getKey(NewWordPractiseBean entity) {
+        if(entity != null) {
+            return entity.get_id();
+        } else {
+            return null;
+        }
+    }
+
+    @Override 
+    public boolean hasKey(NewWordPractiseBean entity) {
+        // Unlike getKey, this throws NullPointerException for a null entity.
+        return entity.get_id() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        // The entity's columns start at offset, in Properties order, so the same row can also hold
+        // other columns before them.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    @Override
+    public NewWordPractiseBean readEntity(Cursor cursor, int offset) {
+        NewWordPractiseBean entity = new NewWordPractiseBean( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // _id
+            cursor.getString(offset + 1), // practiceId
+            cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2), // courseId
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // data
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // question
+            cursor.getShort(offset + 5) != 0, // isCheck
+            cursor.getShort(offset + 6) != 0 // isShow
+        );
+        return entity;
+    }
+     
+    @Override
+    public void readEntity(Cursor cursor, NewWordPractiseBean entity, int offset) {
+        entity.set_id(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setPracticeId(cursor.getString(offset + 1));
+        entity.setCourseId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+        entity.setData(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setQuestion(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setIsCheck(cursor.getShort(offset + 5) != 0);
+        entity.setIsShow(cursor.getShort(offset + 6) != 0);
+     }
+    
+    @Override
+    public final Long updateKeyAfterInsert(NewWordPractiseBean entity, long rowId) {
+        // The insert's SQLite rowid becomes _id. For an INTEGER PRIMARY KEY column they are the
+        // same value.
+        entity.set_id(rowId);
+        return rowId;
+    }
+}
