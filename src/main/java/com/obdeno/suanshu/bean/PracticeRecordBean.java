@@ -1,0 +1,51 @@
+package com.obdeno.suanshu.bean;
+
+/**
+ * 一条练习记录.
+ */
+public class PracticeRecordBean {
+
+    private Long _id;
+    private String practiceId;
+    private Long courseId;
+    private String data;
+
+    public PracticeRecordBean(Long _id, String practiceId, Long courseId, String data) {
+        this._id = _id;
+        this.practiceId = practiceId;
+        this.courseId = courseId;
+        this.data = data;
+    }
+
+    public Long get_id() {
+        return _id;
+    }
+
+    public void set_id(Long _id) {
+        this._id = _id;
+    }
+
+    public String getPracticeId() {
+        return practiceId;
+    }
+
+    public void setPracticeId(String practiceId) {
+        this.practiceId = practiceId;
+    }
+
+    public Long getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(Long courseId) {
+        this.courseId = courseId;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}
