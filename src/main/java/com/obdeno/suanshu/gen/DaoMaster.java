@@ -4,14 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import f.a.b.b_2;
-import f.a.b.i.f_2;
-import f.a.b.j.d_2;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  * 数据库入口：注册所有 DAO 并创建会话.
  */
-public class DaoMaster extends b_2 {
+public class DaoMaster extends AbstractDaoMaster {
     /**
      * Schema 的版本号: 用来识别运行的程序实例是否和数据库兼容
      */
@@ -20,7 +22,7 @@ public class DaoMaster extends b_2 {
     /**
      * 创建所有的表
      */
-    public static void createAllTables(f.a.b.i.a_2 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // Creation order follows the DAO registration order. With ifNotExists false, the call
         // fails if any of these tables already exists.
         NewWordPractiseBeanDao.createTable(db, ifNotExists);
@@ -32,7 +34,7 @@ public class DaoMaster extends b_2 {
     /**
      * 删除所有的表
      */
-    public static void dropAllTables(f.a.b.i.a_2 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         NewWordPractiseBeanDao.dropTable(db, ifExists);
         OptionBeanDao.dropTable(db, ifExists);
         PracticeRecordBeanDao.dropTable(db, ifExists);
@@ -43,7 +45,7 @@ public class DaoMaster extends b_2 {
      * Opens through DevOpenHelper, so any change of SCHEMA_VERSION drops every table and its rows.
      */
     public static DaoSession newDevSession(Context context, String name) {
-        f.a.b.i.a_2 db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
@@ -52,13 +54,13 @@ public class DaoMaster extends b_2 {
      * 初始化 db 数据库
      */
     public DaoMaster(SQLiteDatabase db) {
-        this(new f_2(db));
+        this(new StandardDatabase(db));
     }
 
     /**
      * 初始化 db 数据库
      */
-    public DaoMaster(f.a.b.i.a_2 db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // DaoSession looks up each of these classes in daoConfigMap. A DAO created in
         // createAllTables but not registered here makes that lookup return null, and the session
@@ -71,18 +73,18 @@ public class DaoMaster extends b_2 {
 
     @Override
     public DaoSession newSession() {
-        return new DaoSession(db, d_2.Session, daoConfigMap);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession(d_2 type) {
+    public DaoSession newSession(IdentityScopeType type) {
         return new DaoSession(db, type, daoConfigMap);
     }
 
     /**
      * 通过参考SQLiteOpenHelper 为 SQLite 实例扩展功能
      */
-    public static abstract class OpenHelper extends f.a.b.i.b_2 {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -93,7 +95,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onCreate(f.a.b.i.a_2 db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // Plain CREATE is enough here: this runs on a fresh database or right after onUpgrade
             // has dropped every table.
@@ -114,7 +116,7 @@ public class DaoMaster extends b_2 {
         }
 
         @Override
-        public void onUpgrade(f.a.b.i.a_2 db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion
                     + " by dropping all tables");
             // IF EXISTS lets tables missing from the old schema be skipped. All stored data is

@@ -5,44 +5,46 @@ import com.obdeno.suanshu.bean.OptionBean;
 import com.obdeno.suanshu.bean.PracticeRecordBean;
 import com.obdeno.suanshu.bean.WrongBookBean;
 
-import f.a.b.c_2;
-import f.a.b.j.d_2;
-import f.a.b.k.a_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.Map;
 
 /**
  * 持有各表的 DAO 及其配置的会话.
  */
-public class DaoSession extends c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    public final a_2 newWordPractiseBeanDaoConfig;
-    public final a_2 optionBeanDaoConfig;
-    public final a_2 practiceRecordBeanDaoConfig;
-    public final a_2 wrongBookBeanDaoConfig;
+    public final DaoConfig newWordPractiseBeanDaoConfig;
+    public final DaoConfig optionBeanDaoConfig;
+    public final DaoConfig practiceRecordBeanDaoConfig;
+    public final DaoConfig wrongBookBeanDaoConfig;
 
     public final NewWordPractiseBeanDao newWordPractiseBeanDao;
     public final OptionBeanDao optionBeanDao;
     public final PracticeRecordBeanDao practiceRecordBeanDao;
     public final WrongBookBeanDao wrongBookBeanDao;
 
-    public DaoSession(f.a.b.i.a_2 db, d_2 type, Map<Class<? extends f.a.b.a_2<?, ?>>, a_2>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
         // Each config is cloned and then given this session's type. A class absent from
         // daoConfigMap yields null here and throws NullPointerException before any DAO is built.
         newWordPractiseBeanDaoConfig = daoConfigMap.get(NewWordPractiseBeanDao.class).clone();
-        newWordPractiseBeanDaoConfig.a(type);
+        newWordPractiseBeanDaoConfig.initIdentityScope(type);
 
         optionBeanDaoConfig = daoConfigMap.get(OptionBeanDao.class).clone();
-        optionBeanDaoConfig.a(type);
+        optionBeanDaoConfig.initIdentityScope(type);
 
         practiceRecordBeanDaoConfig = daoConfigMap.get(PracticeRecordBeanDao.class).clone();
-        practiceRecordBeanDaoConfig.a(type);
+        practiceRecordBeanDaoConfig.initIdentityScope(type);
 
         wrongBookBeanDaoConfig = daoConfigMap.get(WrongBookBeanDao.class).clone();
-        wrongBookBeanDaoConfig.a(type);
+        wrongBookBeanDaoConfig.initIdentityScope(type);
 
         // DAOs are built only after their configs are prepared, since each takes its config in the
         // constructor.
@@ -63,10 +65,10 @@ public class DaoSession extends c_2 {
      * above.
      */
     public void clear() {
-        newWordPractiseBeanDaoConfig.b();
-        optionBeanDaoConfig.b();
-        practiceRecordBeanDaoConfig.b();
-        wrongBookBeanDaoConfig.b();
+        newWordPractiseBeanDaoConfig.clearIdentityScope();
+        optionBeanDaoConfig.clearIdentityScope();
+        practiceRecordBeanDaoConfig.clearIdentityScope();
+        wrongBookBeanDaoConfig.clearIdentityScope();
     }
 
     public NewWordPractiseBeanDao getNewWordPractiseBeanDao() {

@@ -5,15 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obdeno.suanshu.bean.NewWordPractiseBean;
 
-import f.a.b.a_2;
-import f.a.b.g_2;
-import f.a.b.i.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * 负责管理表 {@link NewWordPractiseBean} 的操作.
  * @see NewWordPractiseBean
 */ 
-public class NewWordPractiseBeanDao extends a_2<NewWordPractiseBean, Long> {
+public class NewWordPractiseBeanDao extends AbstractDao<NewWordPractiseBean, Long> {
 
     public static final String TABLENAME = "NEW_WORD_PRACTISE_BEAN";
 
@@ -23,33 +25,33 @@ public class NewWordPractiseBeanDao extends a_2<NewWordPractiseBean, Long> {
         		 * The first argument is the column index. readEntity reads it at offset plus that
         		 * index, and bindValues binds it at position index plus one.
         		 */
-        		public static final g_2 _id = new g_2(0, Long.class, "_id", true, "_id");
-		public static final g_2 PracticeId = new g_2(1, String.class, "practiceId", false, "practiceId");
-		public static final g_2 CourseId = new g_2(2, Long.class, "courseId", false, "COURSE_ID");
-		public static final g_2 Data = new g_2(3, String.class, "data", false, "DATA");
-		public static final g_2 Question = new g_2(4, String.class, "question", false, "QUESTION");
-		public static final g_2 IsCheck = new g_2(5, boolean.class, "isCheck", false, "IS_CHECK");
-		public static final g_2 IsShow = new g_2(6, boolean.class, "isShow", false, "IS_SHOW");
+        		public static final Property _id = new Property(0, Long.class, "_id", true, "_id");
+		public static final Property PracticeId = new Property(1, String.class, "practiceId", false, "practiceId");
+		public static final Property CourseId = new Property(2, Long.class, "courseId", false, "COURSE_ID");
+		public static final Property Data = new Property(3, String.class, "data", false, "DATA");
+		public static final Property Question = new Property(4, String.class, "question", false, "QUESTION");
+		public static final Property IsCheck = new Property(5, boolean.class, "isCheck", false, "IS_CHECK");
+		public static final Property IsShow = new Property(6, boolean.class, "isShow", false, "IS_SHOW");
 			}
 
     public DaoSession daoSession;
 
 
-    public NewWordPractiseBeanDao(f.a.b.k.a_2 config) {
+    public NewWordPractiseBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public NewWordPractiseBeanDao(f.a.b.k.a_2 config, DaoSession daoSession) {
+    public NewWordPractiseBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     /** 在数据库中创建该表. */
-    public static void createTable(f.a.b.i.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // practiceId is NOT NULL UNIQUE, so inserting a bean with a null practiceId, or with one
         // already stored, fails.
-        db.a("CREATE TABLE " + constraint + "\"NEW_WORD_PRACTISE_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"NEW_WORD_PRACTISE_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"practiceId\" TEXT NOT NULL UNIQUE ," + // 1: practiceId
                 "\"COURSE_ID\" INTEGER," + // 2: courseId
@@ -60,39 +62,39 @@ public class NewWordPractiseBeanDao extends a_2<NewWordPractiseBean, Long> {
     }
 
     /** 删除该表. */
-    public static void dropTable(f.a.b.i.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"NEW_WORD_PRACTISE_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c_2 stmt, NewWordPractiseBean entity) {
-        stmt.b();
+    public final void bindValues(DatabaseStatement stmt, NewWordPractiseBean entity) {
+        stmt.clearBindings();
 
         Long _id = entity.get_id();
         // A null _id stays unbound, so the AUTOINCREMENT key supplies the value on insert.
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
-        stmt.a(2, entity.getPracticeId());
+        stmt.bindString(2, entity.getPracticeId());
  
         Long CourseId = entity.getCourseId();
         if (CourseId != null) {
-            stmt.a(3, CourseId);
+            stmt.bindLong(3, CourseId);
         }
  
         String Data = entity.getData();
         if (Data != null) {
-            stmt.a(4, Data);
+            stmt.bindString(4, Data);
         }
  
         String Question = entity.getQuestion();
         if (Question != null) {
-            stmt.a(5, Question);
+            stmt.bindString(5, Question);
         }
         // Booleans are stored as 1 or 0. readEntity turns any nonzero value back into true.
-        stmt.a(6, entity.getIsCheck() ? 1L: 0L);
-        stmt.a(7, entity.getIsShow() ? 1L: 0L);
+        stmt.bindLong(6, entity.getIsCheck() ? 1L: 0L);
+        stmt.bindLong(7, entity.getIsShow() ? 1L: 0L);
     }
 
     @Override

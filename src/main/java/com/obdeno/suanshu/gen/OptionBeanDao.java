@@ -5,11 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obdeno.suanshu.bean.OptionBean;
 
-import f.a.b.a_2;
-import f.a.b.g_2;
-import f.a.b.i.c_2;
-import f.a.b.l.e_2;
-import f.a.b.l.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
@@ -17,41 +19,41 @@ import java.util.List;
  * 负责管理表 {@link OptionBean} 的操作.
  * @see OptionBean
 */ 
-public class OptionBeanDao extends a_2<OptionBean, Long> {
+public class OptionBeanDao extends AbstractDao<OptionBean, Long> {
 
     public static final String TABLENAME = "OPTION_BEAN";
 
     /** 包含了OptionBean属性的字段和下标. */
     public static class Properties {
-        		public static final g_2 _id = new g_2(0, Long.class, "_id", true, "_id");
+        		public static final Property _id = new Property(0, Long.class, "_id", true, "_id");
 		/**
 		 * Here practiceId is nullable and not unique, so many options can share one practiceId.
 		 * _queryNewWordPractiseBean_OptionList filters on this column.
 		 */
-		public static final g_2 PracticeId = new g_2(1, String.class, "practiceId", false, "practiceId");
-		public static final g_2 OptionContent = new g_2(2, String.class, "optionContent", false, "OPTION_CONTENT");
-		public static final g_2 OptionResult = new g_2(3, String.class, "optionResult", false, "OPTION_RESULT");
-		public static final g_2 IsCheck = new g_2(4, boolean.class, "isCheck", false, "IS_CHECK");
+		public static final Property PracticeId = new Property(1, String.class, "practiceId", false, "practiceId");
+		public static final Property OptionContent = new Property(2, String.class, "optionContent", false, "OPTION_CONTENT");
+		public static final Property OptionResult = new Property(3, String.class, "optionResult", false, "OPTION_RESULT");
+		public static final Property IsCheck = new Property(4, boolean.class, "isCheck", false, "IS_CHECK");
 			}
 
     /**
      * Built at most once by _queryNewWordPractiseBean_OptionList and kept for later calls.
      */
-    public e_2<OptionBean> newWordPractiseBean_OptionListQuery;
+    public Query<OptionBean> newWordPractiseBean_OptionListQuery;
 
-    public OptionBeanDao(f.a.b.k.a_2 config) {
+    public OptionBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public OptionBeanDao(f.a.b.k.a_2 config, DaoSession daoSession) {
+    public OptionBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** 在数据库中创建该表. */
-    public static void createTable(f.a.b.i.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Only _id and IS_CHECK are constrained. Every text column may be NULL.
-        db.a("CREATE TABLE " + constraint + "\"OPTION_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"OPTION_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"practiceId\" TEXT," + // 1: practiceId
                 "\"OPTION_CONTENT\" TEXT," + // 2: optionContent
@@ -60,37 +62,37 @@ public class OptionBeanDao extends a_2<OptionBean, Long> {
     }
 
     /** 删除该表. */
-    public static void dropTable(f.a.b.i.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"OPTION_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c_2 stmt, OptionBean entity) {
-        stmt.b();
+    public final void bindValues(DatabaseStatement stmt, OptionBean entity) {
+        stmt.clearBindings();
 
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
  
         String practiceId = entity.getPracticeId();
         // Null text values stay unbound, which stores NULL because the bindings were cleared
         // first.
         if (practiceId != null) {
-            stmt.a(2, practiceId);
+            stmt.bindString(2, practiceId);
         }
  
         String optionContent = entity.getOptionContent();
         if (optionContent != null) {
-            stmt.a(3, optionContent);
+            stmt.bindString(3, optionContent);
         }
  
         String optionResult = entity.getOptionResult();
         if (optionResult != null) {
-            stmt.a(4, optionResult);
+            stmt.bindString(4, optionResult);
         }
-        stmt.a(5, entity.getIsCheck() ? 1L: 0L);
+        stmt.bindLong(5, entity.getIsCheck() ? 1L: 0L);
     }
 
     @Override
@@ -180,17 +182,17 @@ public class OptionBeanDao extends a_2<OptionBean, Long> {
         // the shared query.
         synchronized (this) {
             if (newWordPractiseBean_OptionListQuery == null) {
-                f_2<OptionBean> queryBuilder = queryBuilder();
+                QueryBuilder<OptionBean> queryBuilder = queryBuilder();
                 // The condition's value is not fixed here. The practiceId for each call is
                 // supplied at parameter index 0 below.
-                queryBuilder.a(Properties.PracticeId.a((Object)null));
-                newWordPractiseBean_OptionListQuery = queryBuilder.a();
+                queryBuilder.where(Properties.PracticeId.eq((Object)null));
+                newWordPractiseBean_OptionListQuery = queryBuilder.build();
             }
         }
-        e_2<OptionBean> query = newWordPractiseBean_OptionListQuery.c();
+        Query<OptionBean> query = newWordPractiseBean_OptionListQuery.forCurrentThread();
         // Index 0 is the only parameter, coming from the single condition built above.
-        query.a_7(0, practiceId);
-        return query.d();
+        query.setParameter(0, practiceId);
+        return query.list();
     }
 
 }

@@ -5,38 +5,40 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.obdeno.suanshu.bean.PracticeRecordBean;
 
-import f.a.b.a_2;
-import f.a.b.g_2;
-import f.a.b.i.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /** 
  * 负责管理表 {@link PracticeRecordBean} 的操作.
  * @see PracticeRecordBean
 */ 
-public class PracticeRecordBeanDao extends a_2<PracticeRecordBean, Long> {
+public class PracticeRecordBeanDao extends AbstractDao<PracticeRecordBean, Long> {
 
     public static final String TABLENAME = "PRACTICE_RECORD_BEAN";
 
     /** 包含了PracticeRecordBean属性的字段和下标. */
     public static class Properties {
-        public static final g_2 _id = new g_2(0, Long.class, "_id", true, "_id");
-        public static final g_2 PracticeId = new g_2(1, String.class, "practiceId", false, "practiceId");
-        public static final g_2 CourseId = new g_2(2, Long.class, "courseId", false, "COURSE_ID");
-        public static final g_2 Data = new g_2(3, String.class, "data", false, "DATA");
+        public static final Property _id = new Property(0, Long.class, "_id", true, "_id");
+        public static final Property PracticeId = new Property(1, String.class, "practiceId", false, "practiceId");
+        public static final Property CourseId = new Property(2, Long.class, "courseId", false, "COURSE_ID");
+        public static final Property Data = new Property(3, String.class, "data", false, "DATA");
     }
 
-    public PracticeRecordBeanDao(f.a.b.k.a_2 config) {
+    public PracticeRecordBeanDao(DaoConfig config) {
         super(config);
     }
     
-    public PracticeRecordBeanDao(f.a.b.k.a_2 config, DaoSession daoSession) {
+    public PracticeRecordBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** 在数据库中创建该表. */
-    public static void createTable(f.a.b.i.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.a("CREATE TABLE " + constraint + "\"PRACTICE_RECORD_BEAN\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"PRACTICE_RECORD_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"practiceId\" TEXT," + // 1: practiceId
                 "\"COURSE_ID\" INTEGER," + // 2: courseId
@@ -44,33 +46,33 @@ public class PracticeRecordBeanDao extends a_2<PracticeRecordBean, Long> {
     }
 
     /** 删除该表. */
-    public static void dropTable(f.a.b.i.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PRACTICE_RECORD_BEAN\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void bindValues(c_2 stmt, PracticeRecordBean entity) {
-        stmt.b();
+    public final void bindValues(DatabaseStatement stmt, PracticeRecordBean entity) {
+        stmt.clearBindings();
 
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
  
         String practiceId = entity.getPracticeId();
         if (practiceId != null) {
-            stmt.a(2, practiceId);
+            stmt.bindString(2, practiceId);
         }
  
         Long courseId = entity.getCourseId();
         if (courseId != null) {
-            stmt.a(3, courseId);
+            stmt.bindLong(3, courseId);
         }
  
         String data = entity.getData();
         if (data != null) {
-            stmt.a(4, data);
+            stmt.bindString(4, data);
         }
     }
 

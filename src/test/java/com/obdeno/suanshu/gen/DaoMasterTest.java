@@ -11,12 +11,12 @@ import android.database.sqlite.SQLiteException;
 
 import com.obdeno.suanshu.bean.OptionBean;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import f.a.b.j.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaoMasterTest {
@@ -41,7 +41,7 @@ public class DaoMasterTest {
     @Test
     public void devOpenHelperUpgradeDropsRowsAndRecreatesTables() {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "upgrade.db");
-        f.a.b.i.a_2 db = helper.getWritableDb();
+        Database db = helper.getWritableDb();
         OptionBeanDao options = new DaoMaster(db).newSession().getOptionBeanDao();
         options.insert(option("p1"));
 
@@ -54,7 +54,7 @@ public class DaoMasterTest {
 
     @Test
     public void createAndDropAllTables() {
-        f.a.b.i.a_2 db = new DaoMaster.DevOpenHelper(context, "tables.db").getWritableDb();
+        Database db = new DaoMaster.DevOpenHelper(context, "tables.db").getWritableDb();
         OptionBeanDao options = new DaoMaster(db).newSession().getOptionBeanDao();
         options.insert(option("p1"));
 
@@ -85,7 +85,7 @@ public class DaoMasterTest {
         session.clear();
         assertNotSame(loaded, session.getOptionBeanDao().load(id));
 
-        OptionBeanDao uncached = master.newSession(d_2.None).getOptionBeanDao();
+        OptionBeanDao uncached = master.newSession(IdentityScopeType.None).getOptionBeanDao();
         assertNotSame(uncached.load(id), uncached.load(id));
     }
 }
