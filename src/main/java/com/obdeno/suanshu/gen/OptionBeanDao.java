@@ -185,7 +185,7 @@ public class OptionBeanDao extends AbstractDao<OptionBean, Long> {
                 QueryBuilder<OptionBean> queryBuilder = queryBuilder();
                 // The condition's value is not fixed here. The practiceId for each call is
                 // supplied at parameter index 0 below.
-                queryBuilder.where(Properties.PracticeId.eq((Object)null));
+                queryBuilder.where(Properties.PracticeId.eq(null));
                 newWordPractiseBean_OptionListQuery = queryBuilder.build();
             }
         }
